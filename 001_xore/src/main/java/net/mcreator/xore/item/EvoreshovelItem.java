@@ -1,0 +1,59 @@
+package net.mcreator.xore.item;
+
+import net.mcreator.xore.XoreModElements;
+import net.mcreator.xore.itemgroup.XorethemodItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Uses a tier identical to the axe's, passed with the same 1f and 5f constructor arguments.
+ */
+@XoreModElements.ModElement.Tag
+public class EvoreshovelItem extends XoreModElements.ModElement {
+    /**
+     * Injected by Forge after registration; it stays null unless "evoreshovel" below matches this
+     * path.
+     */
+    @ObjectHolder("xore:evoreshovel")
+    public static final Item block = null;
+
+    public EvoreshovelItem(XoreModElements instance) {
+        super(instance, 27);
+    }
+
+    @Override
+    public void initElements() {
+        // The supplier builds the shovel lazily, only when invoked, not during initElements.
+        elements.items.add(() -> new ShovelItem(new IItemTier() {
+            public int func_200926_a() {
+                return 20000;
+            }
+
+            public float func_200928_b() {
+                return 17f;
+            }
+
+            public float func_200929_c() {
+                return 2f;
+            }
+
+            public int func_200925_d() {
+                return 1;
+            }
+
+            public int func_200927_e() {
+                return 20;
+            }
+
+            public Ingredient func_200924_f() {
+                return Ingredient.func_193369_a(new ItemStack(EvoreingotitemItem.block), new ItemStack(Items.field_234759_km_));
+            }
+        }, 1f, 5f, new Item.Properties().func_200916_a(XorethemodItemGroup.tab)) {
+        }.setRegistryName("evoreshovel"));
+    }
+}

@@ -1,0 +1,50 @@
+package net.mcreator.xore.item;
+
+import net.mcreator.xore.itemgroup.XoreportalItemGroup;
+import net.mcreator.xore.world.dimension.GdimentionDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Plain Item that spawns the GdimentionDimension portal; it is not registered through a
+ * ModElement.
+ */
+public class GdimentionItem extends Item {
+    @ObjectHolder("xore:gdimention")
+    public static final Item block = null;
+
+    public GdimentionItem() {
+        super(new Item.Properties().func_200916_a(XoreportalItemGroup.tab).func_200918_c(64));
+    }
+
+    @Override
+    public ActionResultType func_195939_a(ItemUseContext context) {
+        PlayerEntity entity = context.func_195999_j();
+        // The portal target is the context position offset by the context face, not the clicked
+        // position itself.
+        BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+        ItemStack itemstack = context.func_195996_i();
+        World world = context.func_195991_k();
+        // Returns before any world change when the player check on position, face and stack fails.
+        if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
+            return ActionResultType.FAIL;
+        int x = pos.func_177958_n();
+        int y = pos.func_177956_o();
+        int z = pos.func_177952_p();
+        boolean success = false;
+        // The portal spawns and the stack is charged one unit only when this check passes.
+        // Otherwise FAIL is returned with the stack untouched.
+        if (world.func_175623_d(pos)) {
+            GdimentionDimension.portal.portalSpawn(world, pos);
+            itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+            success = true;
+        }
+        return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+    }
+}

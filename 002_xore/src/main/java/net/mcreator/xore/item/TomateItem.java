@@ -1,0 +1,33 @@
+package net.mcreator.xore.item;
+
+import net.mcreator.xore.XoreModElements;
+import net.mcreator.xore.itemgroup.XorecorpItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@XoreModElements.ModElement.Tag public class TomateItem extends XoreModElements.ModElement {
+	@ObjectHolder("xore:tomate") public static final Item block = null;
+	public TomateItem(XoreModElements instance) {
+		super(instance, 87);
+	}
+
+	@Override public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(XorecorpItemGroup.tab).func_200917_a(64)
+					.func_208103_a(Rarity.RARE)
+					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(0.5f).func_221453_d()));
+			setRegistryName("tomate");
+		}
+
+		@Override public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}
