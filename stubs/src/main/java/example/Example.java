@@ -6,7 +6,9 @@ package example;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
@@ -15,6 +17,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Example {
@@ -24,7 +27,7 @@ public class Example {
 	public static synchronized MinecraftServer boot() throws Exception {
 		if (server == null) {
 			MinecraftServer booted = new MinecraftServer();
-			net.minecraftforge.fml.ModLoader.load(booted);
+			ModLoader.load(booted);
 			server = booted;
 		}
 		return server;
@@ -33,12 +36,8 @@ public class Example {
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = boot();
 		PlayerEntity player = new PlayerEntity(server.func_71218_a(World.field_234918_g_));
-		List<ResourceLocation> names = new ArrayList<>();
-		for (ResourceLocation name : ForgeRegistries.BLOCKS.getKeys())
-			names.add(name);
-		for (ResourceLocation name : ForgeRegistries.ITEMS.getKeys())
-			if (!names.contains(name))
-				names.add(name);
+		Set<ResourceLocation> names = new LinkedHashSet<>(ForgeRegistries.BLOCKS.getKeys());
+		names.addAll(ForgeRegistries.ITEMS.getKeys());
 		names.removeIf(name -> name.getNamespace().equals("minecraft"));
 		names.forEach(System.out::println);
 		System.out.println(names.size() + " names registered");

@@ -52,19 +52,4 @@ public final class BlockState {
 	public BlockState func_185907_a(Rotation rotation) {
 		return block.func_185499_a(this, rotation);
 	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof BlockState state && state.block == block && state.values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return System.identityHashCode(block) * 31 + values.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return block.getRegistryName() + "" + values;
-	}
 }

@@ -62,11 +62,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	/** getFood */
-	public Food func_219967_s() {
-		return food;
-	}
-
 	/** isFood */
 	public boolean func_219971_r() {
 		return food != null;

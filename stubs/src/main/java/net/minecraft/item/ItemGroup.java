@@ -17,9 +17,4 @@ public abstract class ItemGroup {
 			icon = func_78016_d();
 		return icon;
 	}
-
-	@Override
-	public String toString() {
-		return label;
-	}
 }

@@ -68,12 +68,11 @@ public final class ModLoader {
 		for (Map.Entry<String, ModFileScanData> mod : mods.entrySet()) {
 			activate(mod.getKey(), new EventBus());
 			buses.put(mod.getKey(), activeBus);
-			for (AnnotationData data : mod.getValue().getAnnotations()) {
+			for (AnnotationData data : mod.getValue().getAnnotations())
 				if (data.getAnnotationType().equals(Type.getType(Mod.class)) && load(data, loader).getAnnotation(Mod.class).value().equals(mod.getKey()))
 					load(data, loader).getConstructor().newInstance();
-				if (data.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class)))
+				else if (data.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class)))
 					MinecraftForge.EVENT_BUS.register(load(data, loader));
-			}
 		}
 		register(ForgeRegistries.BLOCKS, buses, mods, loader);
 		register(ForgeRegistries.ITEMS, buses, mods, loader);

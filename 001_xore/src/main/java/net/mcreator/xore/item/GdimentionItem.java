@@ -12,8 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Plain Item that spawns the GdimentionDimension portal; it is not registered through a
- * ModElement.
+ * Plain Item that spawns the GdimentionDimension portal; GdimentionDimension registers it.
  */
 public class GdimentionItem extends Item {
     @ObjectHolder("xore:gdimention")
