@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -58,8 +56,7 @@ class BlocksTest {
 	}
 
 	private static String drops(BlockState state) {
-		List<ItemStack> drops = state.func_177230_c().func_220076_a(state, null);
-		return drops.toString();
+		return state.func_177230_c().func_220076_a(state, null).toString();
 	}
 
 	@Test
