@@ -41,10 +41,6 @@ public class Entity {
 		this.z = z;
 	}
 
-	public BlockPos getPosition() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
 	/** isPassenger */
 	public boolean func_184218_aH() {
 		return ridingEntity != null;
@@ -63,7 +59,7 @@ public class Entity {
 
 	/** One game tick: the block the entity stands in feels it. */
 	public void tick() {
-		BlockPos pos = getPosition();
+		BlockPos pos = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 		BlockState state = world.func_180495_p(pos);
 		state.func_177230_c().func_196262_a(state, world, pos, this);
 	}

@@ -62,11 +62,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	/** isFood */
-	public boolean func_219971_r() {
-		return food != null;
-	}
-
 	/** onItemUse: an item does nothing on a block unless it says so. */
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		return ActionResultType.PASS;
@@ -74,12 +69,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** getUseDuration, in ticks */
 	public int func_77626_a(ItemStack stack) {
-		return func_219971_r() ? 32 : 0;
+		return food != null ? 32 : 0;
 	}
 
 	/** getUseAction */
 	public UseAction func_77661_b(ItemStack stack) {
-		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
+		return food != null ? UseAction.EAT : UseAction.NONE;
 	}
 
 	/** addInformation: the item's own tooltip lines; none. */
@@ -103,7 +98,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** onItemUseFinish: a food item feeds a player who eats it, and one of the stack is eaten. */
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
-		if (func_219971_r()) {
+		if (food != null) {
 			if (entity instanceof PlayerEntity player)
 				player.func_71024_bL().func_75122_a(food.getHealing(), food.getSaturation());
 			stack.func_190918_g(1);
