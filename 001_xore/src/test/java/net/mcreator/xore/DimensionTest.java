@@ -115,8 +115,13 @@ class DimensionTest {
 		World dimension = player.world;
 		assertEquals(GdimentionDimension.type, dimension.func_234923_W_());
 		assertTrue(player.func_226277_ct_() == 261.5 && player.func_226278_cu_() == 65 && player.func_226281_cx_() == 0.5);
+		for (int tick = 0; tick < 300; tick++)
+			player.tick();
 		frame(dimension, corner, true, GruineportalblockBlock.block);
 		ignite(player, GdimentionItem.block, corner, true, 1, ActionResultType.SUCCESS);
+		player.tick();
+		assertSame(overworld, player.world);
+		// Back in the overworld's portal, the player stays until it has been out of portals for a while.
 		player.tick();
 		assertSame(overworld, player.world);
 	}

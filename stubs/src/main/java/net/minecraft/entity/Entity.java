@@ -11,6 +11,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
 	public World world;
@@ -18,6 +19,7 @@ public class Entity {
 	public Entity ridingEntity;
 	public final List<Entity> passengers = new ArrayList<>();
 	private double x, y, z;
+	private int portalCooldown;
 
 	public Entity(World world) {
 		this.world = world;
@@ -51,14 +53,26 @@ public class Entity {
 		return !passengers.isEmpty();
 	}
 
-	/** changeDimension: moves the entity into the target world, where it keeps its position. */
-	public Entity func_241206_a_(ServerWorld target) {
+	/** Forge's changeDimension: moves the entity into the target world, where a teleporter of a mod keeps its position. */
+	public Entity changeDimension(ServerWorld target, ITeleporter teleporter) {
 		world = target;
 		return this;
 	}
 
-	/** One game tick: the block the entity stands in feels it. */
+	/** setPortalCooldown: no portal takes the entity for the next 300 ticks. */
+	public void func_242279_ag() {
+		portalCooldown = 300;
+	}
+
+	/** hasPortalCooldown */
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	/** One game tick: the portal cooldown counts down, and the block the entity stands in feels it. */
 	public void tick() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 		BlockPos pos = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 		BlockState state = world.func_180495_p(pos);
 		state.func_177230_c().func_196262_a(state, world, pos, this);

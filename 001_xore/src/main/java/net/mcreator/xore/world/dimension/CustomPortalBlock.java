@@ -11,6 +11,7 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * The portal of one of the mod's dimensions. An igniter lights it inside an upright frame of the
@@ -79,8 +80,16 @@ public class CustomPortalBlock extends Block {
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 		if (world.field_72995_K || entity.func_184218_aH() || entity.func_184207_aI())
 			return;
+		// An entity that came through a portal waits out its cooldown, renewed while it stays in one.
+		boolean cooling = entity.func_242280_ah();
+		entity.func_242279_ag();
+		if (cooling)
+			return;
 		ServerWorld destination = world.func_73046_m().func_71218_a(dimension.equals(world.func_234923_W_()) ? World.field_234918_g_ : dimension);
+		// A teleporter of the mod's own keeps the entity's position; the game's places it nowhere in a
+		// dimension other than the nether or the end.
 		if (destination != null)
-			entity.func_241206_a_(destination);
+			entity.changeDimension(destination, new ITeleporter() {
+			});
 	}
 }
