@@ -66,7 +66,7 @@ public class BublixdoorBlock extends XoreModElements.ModElement {
 				return dropsOriginal;
 			// The fallback applies only when the loot table produced nothing, and gives exactly
 			// one door.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

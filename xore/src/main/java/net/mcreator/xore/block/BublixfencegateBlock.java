@@ -53,7 +53,7 @@ public class BublixfencegateBlock extends XoreModElements.ModElement {
 			// Loot table drops take priority, and one gate drops only when the table gives none.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class BublixslabBlock extends XoreModElements.ModElement {
 				return dropsOriginal;
 			// A double slab holds two slabs, so the fallback drops 2 for SlabType.DOUBLE and 1 for
 			// a single slab. This happens only if the loot table gave nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class GruineblockBlock extends XoreModElements.ModElement {
 			// When the inherited drop list is empty, one of this block is dropped instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class GruinebuttonBlock extends XoreModElements.ModElement {
 			// An empty inherited list is replaced by one button.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

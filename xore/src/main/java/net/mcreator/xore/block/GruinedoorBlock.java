@@ -61,7 +61,7 @@ public class GruinedoorBlock extends XoreModElements.ModElement {
 			// If the lower half's inherited list is empty, one door is dropped.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class GruinefenceBlock extends XoreModElements.ModElement {
 			// Falls back to one fence if the inherited list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

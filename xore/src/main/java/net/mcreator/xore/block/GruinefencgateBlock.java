@@ -51,7 +51,7 @@ public class GruinefencgateBlock extends XoreModElements.ModElement {
 			// Inherited drops win, and an empty list becomes one gate.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class GruinepressurplateBlock extends XoreModElements.ModElement {
 			// Empty inherited drops fall back to one plate.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

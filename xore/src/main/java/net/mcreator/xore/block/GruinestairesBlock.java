@@ -53,7 +53,7 @@ public class GruinestairesBlock extends XoreModElements.ModElement {
 			// An empty inherited list becomes one stair block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class EvorearmorItem extends XoreModElements.ModElement {
             @Override
             public SoundEvent func_200899_b() {
                 // A path with no namespace resolves under "minecraft".
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
             }
 
             @Override

@@ -56,7 +56,7 @@ public class GruineaxeItem extends XoreModElements.ModElement {
         public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
             // Returns the same value for every stack and block state, so no block is treated
             // differently.
-            return (float) 2;
+            return 2f;
         }
 
         @Override
@@ -69,9 +69,9 @@ public class GruineaxeItem extends XoreModElements.ModElement {
                 // rather than replacing them.
                 builder.putAll(super.func_111205_h(equipmentSlot));
                 // ADDITION adds 4 to the attribute's value.
-                builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Item modifier", (double) 4, AttributeModifier.Operation.ADDITION));
+                builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Item modifier", 4, AttributeModifier.Operation.ADDITION));
                 // ADDITION adds -2.4, lowering the attribute's value.
-                builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Item modifier", (double) -2.4, AttributeModifier.Operation.ADDITION));
+                builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));
                 return builder.build();
             }
             return super.func_111205_h(equipmentSlot);

@@ -48,8 +48,8 @@ public class GruinehoeItem extends XoreModElements.ModElement {
 			// Reads GruineingotItem.block at call time, so the ingot stack is only meaningful
 			// after Forge fills that holder.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GruineingotItem.block, (int) (1)),
-						new ItemStack(Items.field_234759_km_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GruineingotItem.block, 1),
+						new ItemStack(Items.field_234759_km_, 1));
 			}
 		}, 0, -2.6f, new Item.Properties().func_200916_a(XorethemodItemGroup.tab)) {
 		}.setRegistryName("gruinehoe"));

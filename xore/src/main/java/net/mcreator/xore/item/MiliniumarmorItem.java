@@ -51,12 +51,12 @@ public class MiliniumarmorItem extends XoreModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by a name with no namespace, so the minecraft namespace applies.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MiliniumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MiliniumingotItem.block, 1));
 			}
 
 			// Exists only in the client build; server-side code must not call it.

@@ -47,7 +47,7 @@ public class MiliniumswordItem extends XoreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads MiliniumingotItem.block at call time, so the stack holds the ingot only
 				// after Forge fills that holder.
-				return Ingredient.func_193369_a(new ItemStack(MiliniumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MiliniumingotItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(XorethemodItemGroup.tab)) {
 		}.setRegistryName("miliniumsword"));

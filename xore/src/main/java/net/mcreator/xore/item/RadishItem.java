@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(XorecorpItemGroup.tab).func_200917_a(64)
 					.func_208103_a(Rarity.EPIC)
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("radish");
 		}
 
