@@ -45,16 +45,16 @@ public class BublixfenceBlock extends XoreModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_220111_a(BlockState state, boolean attachedToFence, Direction direction) {
+		public boolean func_220111_a(BlockState state, boolean sideSolid, Direction direction) {
 			// It links to another fence only when that fence's material equals this block's
 			// field_149764_J. Fences of other materials fail this test.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// A gate links only if FenceGateBlock.func_220253_a accepts its state for this
 			// direction.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
-			// This reads as (!func_220073_a(...) && attachedToFence) || flag || flag1. Only the
-			// attachedToFence case is gated, while fence and gate matches connect regardless.
-			return !func_220073_a(state.func_177230_c()) && attachedToFence || flag || flag1;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
+			// This reads as (!func_220073_a(...) && sideSolid) || isFence || isFenceGate. Only the
+			// sideSolid case is gated, while fence and gate matches connect regardless.
+			return !func_220073_a(state.func_177230_c()) && sideSolid || isFence || isFenceGate;
 		}
 
 		@Override

@@ -48,15 +48,15 @@ public class EvorefenceBlock extends XoreModElements.ModElement {
 		}
 
 		/**
-		 * Since && binds before ||, wall counts only when func_220073_a rejects the neighbour's
-		 * block, while flag or flag1 on its own returns true.
+		 * Since && binds before ||, sideSolid counts only when func_220073_a rejects the neighbour's
+		 * block, while isFence or isFenceGate on its own returns true.
 		 */
-		public boolean func_220111_a(BlockState state, boolean wall, Direction direction) {
+		public boolean func_220111_a(BlockState state, boolean sideSolid, Direction direction) {
 			// Both conditions are required: the neighbour's block is a FenceBlock, and its
 			// func_185904_a equals this block's field_149764_J.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
-			return !func_220073_a(state.func_177230_c()) && wall || flag || flag1;
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
+			return !func_220073_a(state.func_177230_c()) && sideSolid || isFence || isFenceGate;
 		}
 
 		@Override

@@ -43,15 +43,15 @@ public class GruinefenceBlock extends XoreModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
+		public boolean func_220111_a(BlockState state, boolean sideSolid, Direction face) {
 			// Another FenceBlock connects only when its func_185904_a value equals this block's
 			// field_149764_J, so fences with a different value stay apart.
 			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// A gate connects only when FenceGateBlock.func_220253_a accepts it for this face.
 			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// Any other block connects when checkattach is true and func_220073_a rejects it.
-			// Matching fences and accepted gates connect even when checkattach is false.
-			return (!func_220073_a(state.func_177230_c()) && checkattach) || isFence || isFenceGate;
+			// Any other block connects when sideSolid is true and func_220073_a rejects it.
+			// Matching fences and accepted gates connect even when sideSolid is false.
+			return (!func_220073_a(state.func_177230_c()) && sideSolid) || isFence || isFenceGate;
 		}
 
 		@Override

@@ -46,14 +46,14 @@ public class MiliniumfenceBlock extends XoreModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_220111_a(BlockState state, boolean attachedFence, Direction direction) {
+		public boolean func_220111_a(BlockState state, boolean sideSolid, Direction direction) {
 			// True for any FenceBlock whose func_185904_a() equals this block's field_149764_J.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// A gate counts only when FenceGateBlock.func_220253_a accepts it for this direction.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
-			// && binds before ||, so this reads as (!func_220073_a(...) && attachedFence) || flag
-			// || flag1. A matching fence or gate connects even when attachedFence is false.
-			return !func_220073_a(state.func_177230_c()) && attachedFence || flag || flag1;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
+			// && binds before ||, so this reads as (!func_220073_a(...) && sideSolid) || isFence
+			// || isFenceGate. A matching fence or gate connects even when sideSolid is false.
+			return !func_220073_a(state.func_177230_c()) && sideSolid || isFence || isFenceGate;
 		}
 
 		/**
