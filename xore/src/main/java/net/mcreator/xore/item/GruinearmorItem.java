@@ -109,9 +109,6 @@ public class GruinearmorItem extends XoreModElements.ModElement {
                 // Only the helmet calls the superclass tick before its procedure; the other three
                 // pieces skip that call.
                 super.onArmorTick(itemstack, world, entity);
-                double i = entity.func_226277_ct_();
-                double j = entity.func_226278_cu_();
-                double k = entity.func_226281_cx_();
                 // A fresh map is built on every tick. The procedure looks the entity up under the
                 // key "entity", so the string must match.
                 Map<String, Object> $_dependencies = new HashMap<>();
@@ -126,9 +123,6 @@ public class GruinearmorItem extends XoreModElements.ModElement {
 
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                double i = entity.func_226277_ct_();
-                double j = entity.func_226278_cu_();
-                double k = entity.func_226281_cx_();
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 // Each piece calls its own procedure, so wearing several pieces runs several
@@ -143,9 +137,6 @@ public class GruinearmorItem extends XoreModElements.ModElement {
 
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                double i = entity.func_226277_ct_();
-                double j = entity.func_226278_cu_();
-                double k = entity.func_226281_cx_();
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 // Same "entity" key contract as the helmet and chestplate.
@@ -159,9 +150,6 @@ public class GruinearmorItem extends XoreModElements.ModElement {
 
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                double i = entity.func_226277_ct_();
-                double j = entity.func_226278_cu_();
-                double k = entity.func_226281_cx_();
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 // Same "entity" key contract; the boots also skip the superclass tick.
