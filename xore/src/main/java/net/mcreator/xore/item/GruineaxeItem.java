@@ -53,7 +53,7 @@ public class GruineaxeItem extends XoreModElements.ModElement {
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, BlockState state) {
             // Returns the same value for every stack and block state, so no block is treated
             // differently.
             return 2f;
